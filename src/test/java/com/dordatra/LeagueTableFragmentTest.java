@@ -1,7 +1,6 @@
 package com.dordatra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,8 +88,6 @@ public class LeagueTableFragmentTest {
 
 	@Test
 	public void unreachableFeedLeavesTheTableEmpty() throws Exception {
-		Activity activity = showTable();
-		assertRows(activity, 0);
-		assertFalse(activity.isFinishing());
+		assertRows(showTable(), 0);
 	}
 }

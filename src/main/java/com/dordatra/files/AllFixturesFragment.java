@@ -44,10 +44,9 @@ public class AllFixturesFragment extends Fragment{
 	 */
 	Map<String, Integer> map = new HashMap<String, Integer>();
 	/**
-	 * Entry i of homeTeamScores, awayTeamScores and matchStatus describes the same fixture only
-	 * while every status is "1", "2" or "3". Any other status adds a score pair but no status,
-	 * shifting later statuses one fixture earlier. The capacity 61 is only a sizing hint matching
-	 * the 61 slots (indexes 0 to 60); the lists grow past it.
+	 * Entry i of homeTeamScores, awayTeamScores and matchStatus describes the same fixture. The
+	 * capacity 61 is only a sizing hint matching the 61 slots (indexes 0 to 60); the lists grow
+	 * past it.
 	 */
 	ArrayList<String> homeTeamScores = new ArrayList<String>(61);
 	ArrayList<String> awayTeamScores = new ArrayList<String>(61);
@@ -91,9 +90,8 @@ public class AllFixturesFragment extends Fragment{
     }
 
 	/**
-	 * Fetches all fixtures and appends one entry per fixture to the score lists, plus one status
-	 * entry when the status is "1", "2" or "3". The lists are never cleared here. A second call
-	 * appends after the earlier entries, and indexes 0 to 60 keep the first results.
+	 * Fetches all fixtures and fills the three lists with one entry per fixture. A fetch that
+	 * parses replaces the entries of the one before it.
 	 */
 	private void getLiveEvents() throws JSONException {
 		// The callback parameter names the "cb" wrapper that is cut off after reading. A different
@@ -129,6 +127,9 @@ public class AllFixturesFragment extends Fragment{
 			AllMatchesFields[] fields = gson.fromJson(JsonString,
 					AllMatchesFields[].class);
 
+			homeTeamScores.clear();
+			awayTeamScores.clear();
+			matchStatus.clear();
 			for (int i = 0; i < fields.length; i++) {
 
 				// Scores are stored exactly as the getters return them, and later shown unchanged
@@ -136,16 +137,16 @@ public class AllFixturesFragment extends Fragment{
 				homeTeamScores.add(fields[i].getHomeTeamScore());
 				awayTeamScores.add(fields[i].getAwayTeamScore());
 				
-				// Status codes map to labels: "3" to "FT", "2" to "Live", "1" to a single space.
-				// If getStatus returns null, equals throws NullPointerException, which none of the
-				// catches below handle.
+				// Status codes map to labels: "3" to "FT", "2" to "Live", any other to a single
+				// space. If getStatus returns null, equals throws NullPointerException, which none
+				// of the catches below handle.
 				if(fields[i].getStatus().equals("3")){
 					matchStatus.add("FT");
 				}
 				else if(fields[i].getStatus().equals("2")){
 					matchStatus.add("Live");					
 				}
-				else if(fields[i].getStatus().equals("1")){
+				else {
 					// A space rather than an empty string keeps the label blank for this status.
 					matchStatus.add(" ");					
 				}
@@ -202,7 +203,7 @@ public class AllFixturesFragment extends Fragment{
 	/**
 	 * Inner task holding a reference to this fragment. It shows a blocking progress dialog, then
 	 * on the UI thread copies list entries 0 to 60 into the fixture views. The lists it reads are
-	 * the ones getLiveEvents appends to.
+	 * the ones getLiveEvents fills.
 	 */
 	class RetriveFeed extends AsyncTask<Void, Void, Void> {
 		 
@@ -219,6 +220,12 @@ public class AllFixturesFragment extends Fragment{
 		
 		@Override
 		protected Void doInBackground(Void... params) {
+			// Get the fixtures from the server and fill the lists that onPostExecute reads
+			try {
+				getLiveEvents();
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
 			// The Void result carries no data; onPostExecute ignores it.
 			return null;
 		}

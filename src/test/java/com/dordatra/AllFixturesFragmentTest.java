@@ -1,0 +1,116 @@
+package com.dordatra;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllFixturesFragmentTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	HttpServer server;
+
+	@After
+	public void stopServer() {
+		if (server != null) {
+			server.stop(0);
+		}
+	}
+
+	/** Statuses "1", "2" and "3" in turn, one per fixture. */
+	static String[] statuses() {
+		String[] statuses = new String[61];
+		for (int i = 0; i < 61; i++) {
+			statuses[i] = String.valueOf(i % 3 + 1);
+		}
+		return statuses;
+	}
+
+	/** Serves 61 fixtures: fixture i has the score base + i to base + 100 + i and statuses[i]. */
+	void serveFixtures(String[] statuses, int base) throws Exception {
+		StringBuilder json = new StringBuilder("[");
+		for (int i = 0; i < 61; i++) {
+			json.append(i == 0 ? "" : ",").append("{\"HomeTeamScore\":\"").append(base + i)
+					.append("\",\"AwayTeamScore\":\"").append(base + 100 + i)
+					.append("\",\"Status\":\"").append(statuses[i]).append("\"}");
+		}
+		Files.write(new File(folder.getRoot(), "fixtures.json").toPath(),
+				json.append("]").toString().getBytes(StandardCharsets.UTF_8));
+		if (server == null) {
+			server = FeedServer.start(folder.getRoot());
+		}
+	}
+
+	/** Fixture i fills the slot match(i + 1), and from the 10th on, as there is no match10, match(i + 2). */
+	static void assertSlots(Activity activity, String[] statuses, int base) {
+		for (int i = 0; i < 61; i++) {
+			int n = i < 9 ? i + 1 : i + 2;
+			assertEquals(String.valueOf(base + i), Screens.text(activity, "team_1_score_match" + n));
+			assertEquals(String.valueOf(base + 100 + i), Screens.text(activity, "team_2_score_match" + n));
+			TextView status = (TextView) Screens.view(activity, "match_status" + n);
+			String label = statuses[i].equals("3") ? "FT" : statuses[i].equals("2") ? "Live" : " ";
+			assertEquals("match" + n, label, status.getText().toString());
+			assertEquals("match" + n, label.equals("Live"), status.getCurrentTextColor() == Color.RED);
+		}
+	}
+
+	@Test
+	public void fixturesFillEverySlot() throws Exception {
+		serveFixtures(statuses(), 0);
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Screens.awaitFetch();
+		assertSlots(activity, statuses(), 0);
+	}
+
+	@Test
+	public void otherStatusLeavesLaterSlotsTheirOwnStatus() throws Exception {
+		String[] statuses = statuses();
+		statuses[2] = "4";
+		serveFixtures(statuses, 0);
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Screens.awaitFetch();
+		assertSlots(activity, statuses, 0);
+	}
+
+	@Test
+	public void recreatedActivityShowsTheNewFetch() throws Exception {
+		serveFixtures(statuses(), 0);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Screens.awaitFetch();
+		serveFixtures(statuses(), 200);
+		controller.recreate();
+		Screens.awaitFetch();
+		assertSlots(controller.get(), statuses(), 200);
+	}
+
+	@Test
+	public void unreachableFeedLeavesTheSlotsEmpty() throws Exception {
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Screens.awaitFetch();
+		for (int n = 1; n <= 62; n++) {
+			if (n != 10) {
+				assertEquals("", Screens.text(activity, "team_1_score_match" + n)
+						+ Screens.text(activity, "team_2_score_match" + n) + Screens.text(activity, "match_status" + n));
+			}
+		}
+	}
+}

@@ -6,35 +6,18 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class AllFixturesFragmentTest {
-
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null) {
-			server.stop(0);
-		}
-	}
+public class AllFixturesFragmentTest extends Screens {
 
 	/** Statuses "1", "2" and "3" in turn, one per fixture. */
 	static String[] statuses() {
@@ -64,9 +47,9 @@ public class AllFixturesFragmentTest {
 	static void assertSlots(Activity activity, String[] statuses, int base) {
 		for (int i = 0; i < 61; i++) {
 			int n = i < 9 ? i + 1 : i + 2;
-			assertEquals(String.valueOf(base + i), Screens.text(activity, "team_1_score_match" + n));
-			assertEquals(String.valueOf(base + 100 + i), Screens.text(activity, "team_2_score_match" + n));
-			TextView status = (TextView) Screens.view(activity, "match_status" + n);
+			assertEquals(String.valueOf(base + i), text(activity, "team_1_score_match" + n));
+			assertEquals(String.valueOf(base + 100 + i), text(activity, "team_2_score_match" + n));
+			TextView status = (TextView) view(activity, "match_status" + n);
 			String label = statuses[i].equals("3") ? "FT" : statuses[i].equals("2") ? "Live" : " ";
 			assertEquals("match" + n, label, status.getText().toString());
 			assertEquals("match" + n, label.equals("Live"), status.getCurrentTextColor() == Color.RED);
@@ -77,7 +60,7 @@ public class AllFixturesFragmentTest {
 	public void fixturesFillEverySlot() throws Exception {
 		serveFixtures(statuses(), 0);
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Screens.awaitFetch();
+		awaitFetch();
 		assertSlots(activity, statuses(), 0);
 	}
 
@@ -87,7 +70,7 @@ public class AllFixturesFragmentTest {
 		statuses[2] = "4";
 		serveFixtures(statuses, 0);
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Screens.awaitFetch();
+		awaitFetch();
 		assertSlots(activity, statuses, 0);
 	}
 
@@ -95,21 +78,21 @@ public class AllFixturesFragmentTest {
 	public void recreatedActivityShowsTheNewFetch() throws Exception {
 		serveFixtures(statuses(), 0);
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		Screens.awaitFetch();
+		awaitFetch();
 		serveFixtures(statuses(), 200);
 		controller.recreate();
-		Screens.awaitFetch();
+		awaitFetch();
 		assertSlots(controller.get(), statuses(), 200);
 	}
 
 	@Test
 	public void unreachableFeedLeavesTheSlotsEmpty() throws Exception {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Screens.awaitFetch();
+		awaitFetch();
 		for (int n = 1; n <= 62; n++) {
 			if (n != 10) {
-				assertEquals("", Screens.text(activity, "team_1_score_match" + n)
-						+ Screens.text(activity, "team_2_score_match" + n) + Screens.text(activity, "match_status" + n));
+				assertEquals("", text(activity, "team_1_score_match" + n)
+						+ text(activity, "team_2_score_match" + n) + text(activity, "match_status" + n));
 			}
 		}
 	}

@@ -7,22 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LeagueTableFragmentTest {
+public class LeagueTableFragmentTest extends Screens {
 
 	/** The sample season's table, row by row: logo, then name|played|won|drawn|lost|goal difference|points. */
 	static final int[] LOGOS = { R.drawable.kerala, R.drawable.mumbai, R.drawable.north_east, R.drawable.kolkata,
@@ -33,33 +28,21 @@ public class LeagueTableFragmentTest {
 	static final String[] COLUMNS = { "team_name", "matches_played", "matches_won", "matches_drawn", "matches_lost",
 			"goal_difference", "item_points" };
 
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null) {
-			server.stop(0);
-		}
-	}
-
 	Activity showTable() throws Exception {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Screens.awaitFetch();
-		Screens.pick(activity, 1);
-		Screens.awaitFetch();
+		awaitFetch();
+		pick(activity, 1);
+		awaitFetch();
 		return activity;
 	}
 
 	/** Asserts that rows 1 to filled show the sample table, and the later rows stay empty. */
 	static void assertRows(Activity activity, int filled) {
 		for (int row = 1; row <= 8; row++) {
-			ImageView logo = (ImageView) Screens.view(activity, "team_logo" + row);
+			ImageView logo = (ImageView) view(activity, "team_logo" + row);
 			String[] shown = new String[COLUMNS.length];
 			for (int i = 0; i < COLUMNS.length; i++) {
-				shown[i] = Screens.text(activity, COLUMNS[i] + row);
+				shown[i] = text(activity, COLUMNS[i] + row);
 			}
 			if (row <= filled) {
 				assertEquals(LOGOS[row - 1], shadowOf(logo.getDrawable()).getCreatedFromResId());
@@ -73,13 +56,13 @@ public class LeagueTableFragmentTest {
 
 	@Test
 	public void tableShowsEveryRow() throws Exception {
-		server = Screens.serveSeason(folder.getRoot());
+		serveSeason();
 		assertRows(showTable(), 8);
 	}
 
 	@Test
 	public void missingRowKeyFillsOnlyTheRowsBeforeIt() throws Exception {
-		server = Screens.serveSeason(folder.getRoot());
+		serveSeason();
 		File table = new File(folder.getRoot(), "table.json");
 		String json = new String(Files.readAllBytes(table.toPath()), StandardCharsets.UTF_8);
 		Files.write(table.toPath(), json.replace("\"TeamName5\"", "\"Team5\"").getBytes(StandardCharsets.UTF_8));

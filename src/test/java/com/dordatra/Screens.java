@@ -17,21 +17,37 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Uses the app as a phone user does: serves a season, waits for a screen's fetch, picks a screen
- * in the list and reads what a view shows.
+ * in the list and reads what a view shows. A test that serves feeds extends it: the stand-in
+ * started as server is stopped after each test.
  */
-class Screens {
+public abstract class Screens {
 
-	/** Copies the sample season from stubs/ into dir and serves it from there. */
-	static HttpServer serveSeason(File dir) throws IOException {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	HttpServer server;
+
+	@After
+	public void stopServer() {
+		if (server != null) {
+			server.stop(0);
+		}
+	}
+
+	/** Copies the sample season from stubs/ into folder and serves it from there. */
+	void serveSeason() throws IOException {
 		for (String name : new String[] { "fixtures.json", "table.json" }) {
-			Files.copy(new File("stubs", name).toPath(), new File(dir, name).toPath(),
+			Files.copy(new File("stubs", name).toPath(), new File(folder.getRoot(), name).toPath(),
 					StandardCopyOption.REPLACE_EXISTING);
 		}
-		return FeedServer.start(dir);
+		server = FeedServer.start(folder.getRoot());
 	}
 
 	/** Waits, bounded, until the progress dialog of the latest fetch has gone. */

@@ -43,10 +43,9 @@ public class AllFixturesFragmentTest extends Screens {
 		}
 	}
 
-	/** Fixture i fills the slot match(i + 1), and from the 10th on, as there is no match10, match(i + 2). */
 	static void assertSlots(Activity activity, String[] statuses, int base) {
 		for (int i = 0; i < 61; i++) {
-			int n = i < 9 ? i + 1 : i + 2;
+			int n = slot(i);
 			assertEquals(String.valueOf(base + i), text(activity, "team_1_score_match" + n));
 			assertEquals(String.valueOf(base + 100 + i), text(activity, "team_2_score_match" + n));
 			TextView status = (TextView) view(activity, "match_status" + n);
@@ -59,9 +58,7 @@ public class AllFixturesFragmentTest extends Screens {
 	@Test
 	public void fixturesFillEverySlot() throws Exception {
 		serveFixtures(statuses(), 0);
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		awaitFetch();
-		assertSlots(activity, statuses(), 0);
+		assertSlots(start(), statuses(), 0);
 	}
 
 	@Test
@@ -69,9 +66,7 @@ public class AllFixturesFragmentTest extends Screens {
 		String[] statuses = statuses();
 		statuses[2] = "4";
 		serveFixtures(statuses, 0);
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		awaitFetch();
-		assertSlots(activity, statuses, 0);
+		assertSlots(start(), statuses, 0);
 	}
 
 	@Test
@@ -87,13 +82,11 @@ public class AllFixturesFragmentTest extends Screens {
 
 	@Test
 	public void unreachableFeedLeavesTheSlotsEmpty() throws Exception {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		awaitFetch();
-		for (int n = 1; n <= 62; n++) {
-			if (n != 10) {
-				assertEquals("", text(activity, "team_1_score_match" + n)
-						+ text(activity, "team_2_score_match" + n) + text(activity, "match_status" + n));
-			}
+		Activity activity = start();
+		for (int i = 0; i < 61; i++) {
+			int n = slot(i);
+			assertEquals("", text(activity, "team_1_score_match" + n)
+					+ text(activity, "team_2_score_match" + n) + text(activity, "match_status" + n));
 		}
 	}
 }

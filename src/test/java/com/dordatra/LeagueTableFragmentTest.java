@@ -13,7 +13,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,7 @@ public class LeagueTableFragmentTest extends Screens {
 			"goal_difference", "item_points" };
 
 	Activity showTable() throws Exception {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		awaitFetch();
+		Activity activity = start();
 		pick(activity, 1);
 		awaitFetch();
 		return activity;

@@ -20,6 +20,7 @@ import java.nio.file.StandardCopyOption;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -48,6 +49,18 @@ public abstract class Screens {
 					StandardCopyOption.REPLACE_EXISTING);
 		}
 		server = FeedServer.start(folder.getRoot());
+	}
+
+	/** Launches the app and waits for its first screen's fetch. */
+	static Activity start() throws InterruptedException {
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		awaitFetch();
+		return activity;
+	}
+
+	/** The number of the views that fixture i (from 0) fills: there is no match10. */
+	static int slot(int i) {
+		return i < 9 ? i + 1 : i + 2;
 	}
 
 	/** Waits, bounded, until the progress dialog of the latest fetch has gone. */

@@ -8,7 +8,6 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,14 +21,12 @@ public class Start {
 	public void run() throws Exception {
 		HttpServer server = FeedServer.start(new File("stubs"));
 		try {
-			Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-			Screens.awaitFetch();
+			Activity activity = Screens.start();
 			System.out.println("All Fixtures (home score, away score, status)");
-			for (int n = 1; n <= 62; n++) {
-				if (n != 10) {
-					System.out.println("match" + n + ": " + Screens.text(activity, "team_1_score_match" + n) + " - "
-							+ Screens.text(activity, "team_2_score_match" + n) + "  " + Screens.text(activity, "match_status" + n));
-				}
+			for (int i = 0; i < 61; i++) {
+				int n = Screens.slot(i);
+				System.out.println("match" + n + ": " + Screens.text(activity, "team_1_score_match" + n) + " - "
+						+ Screens.text(activity, "team_2_score_match" + n) + "  " + Screens.text(activity, "match_status" + n));
 			}
 			Screens.pick(activity, 1);
 			Screens.awaitFetch();

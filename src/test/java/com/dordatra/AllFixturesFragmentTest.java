@@ -82,7 +82,18 @@ public class AllFixturesFragmentTest extends Screens {
 
 	@Test
 	public void unreachableFeedLeavesTheSlotsEmpty() throws Exception {
-		Activity activity = start();
+		assertSlotsEmpty(start());
+	}
+
+	@Test
+	public void unparseableFeedLeavesTheSlotsEmpty() throws Exception {
+		Files.write(new File(folder.getRoot(), "fixtures.json").toPath(),
+				"<html>Service Unavailable</html>".getBytes(StandardCharsets.UTF_8));
+		server = FeedServer.start(folder.getRoot());
+		assertSlotsEmpty(start());
+	}
+
+	static void assertSlotsEmpty(Activity activity) {
 		for (int i = 0; i < 61; i++) {
 			int n = slot(i);
 			assertEquals("", text(activity, "team_1_score_match" + n)

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.dordatra.R;
 
 import java.io.BufferedReader;
@@ -122,8 +123,8 @@ public class AllFixturesFragment extends Fragment{
 			// wrong place and fails to parse.
 			Gson gson = new Gson();
 
-			// A malformed payload makes Gson throw an unchecked exception, which is not caught
-			// here and leaves the method. No entries have been added by then.
+			// A malformed payload, such as an error page, makes Gson throw JsonParseException,
+			// caught below. No entries have been added by then.
 			AllMatchesFields[] fields = gson.fromJson(JsonString,
 					AllMatchesFields[].class);
 
@@ -162,6 +163,8 @@ public class AllFixturesFragment extends Fragment{
 		} catch (IOException e) {
 			// Every IOException here comes from the request or getContent, before the loop. The
 			// lists are left as they were.
+			e.printStackTrace();
+		} catch (JsonParseException e) {
 			e.printStackTrace();
 		}
 

@@ -107,8 +107,7 @@ public class AllFixturesFragment extends Fragment{
 
 			HttpEntity jsonentity = res.getEntity();
 
-			// convertStreamToString closes its reader on a full read, which also closes this
-			// stream.
+			// convertStreamToString closes its reader, which also closes this stream.
 			InputStream in = jsonentity.getContent();
 
 			// The result ends in "\n" because a newline is added after every line, including the
@@ -161,7 +160,7 @@ public class AllFixturesFragment extends Fragment{
 			// other order the compiler rejects it as unreachable.
 			e.printStackTrace();
 		} catch (IOException e) {
-			// Every IOException here comes from the request or getContent, before the loop. The
+			// Every IOException here comes from the request or the read, before the loop. The
 			// lists are left as they were.
 			e.printStackTrace();
 		} catch (JsonParseException e) {
@@ -172,10 +171,10 @@ public class AllFixturesFragment extends Fragment{
 
 	/**
 	 * Reads the whole stream as UTF-8, line by line, and re-joins the lines with "\n". A "\r\n"
-	 * line ending comes out as "\n", and an empty stream gives "". A read error is swallowed, and
-	 * whatever was read up to that point is returned.
+	 * line ending comes out as "\n", and an empty stream gives "". A read error is passed to the
+	 * caller, and the reader is closed either way.
 	 */
-	public String convertStreamToString(InputStream in) {
+	public String convertStreamToString(InputStream in) throws IOException {
 
 		BufferedReader br = null;
 		try {
@@ -196,8 +195,8 @@ public class AllFixturesFragment extends Fragment{
 				jsonstr.append(new StringBuilder().append(line).append("\n")
 						.toString());
 			}
+		} finally {
 			br.close();
-		} catch (IOException e) {
 		}
 		return jsonstr.toString();
 

@@ -250,9 +250,9 @@ public class LeagueTableFragment extends Fragment {
 
 	/**
 	 * Reads the whole stream as UTF-8 and joins the lines with "\n", because readLine strips line
-	 * terminators.
+	 * terminators. A read error is passed to the caller, and the reader is closed either way.
 	 */
-	public String convertStreamToString(InputStream in) {
+	public String convertStreamToString(InputStream in) throws IOException {
 		BufferedReader br = null;
 		try {
 			// The reader buffers only 8 characters at a time.
@@ -268,11 +268,9 @@ public class LeagueTableFragment extends Fragment {
 			while ((line = br.readLine()) != null) {
 				jsonstr.append(line + "\n");
 			}
+		} finally {
 			br.close();
-		} catch (IOException e) {
 		}
-		// If reading fails partway, the text read so far is returned. That partial text then fails
-		// to parse in the caller.
 		return jsonstr.toString();
 	}
 

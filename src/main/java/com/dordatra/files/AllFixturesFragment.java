@@ -113,6 +113,8 @@ public class AllFixturesFragment extends Fragment{
 			// The result ends in "\n" because a newline is added after every line, including the
 			// last. That newline is one of the two trailing characters removed below.
 			String json_str = convertStreamToString(in);
+			// This client serves one fetch: release its connections.
+			client.getConnectionManager().shutdown();
 			// strip the JSONP callback wrapper "cb(...)" around the payload
 			String JsonString = json_str.substring(3, json_str.length() - 2)
 					.toString();

@@ -124,6 +124,8 @@ public class LeagueTableFragment extends Fragment {
 			HttpResponse response = client.execute(req);
 			InputStream in = response.getEntity().getContent();
 			String json_str = convertStreamToString(in);
+			// This client serves one fetch: release its connections.
+			client.getConnectionManager().shutdown();
 			// Each row reads the keys TeamNameN, MN, GDN and PTSN. A missing key throws from
 			// getString, so that row and every later row keep their previous values, which are
 			// null on the first load.

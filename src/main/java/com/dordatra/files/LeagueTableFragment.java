@@ -322,10 +322,9 @@ public class LeagueTableFragment extends Fragment {
 			// detached, and the first exception skips every remaining row.
 			try{
 				ImageView teamLogo1=(ImageView)getActivity().findViewById(R.id.team_logo1);
-				// If teamName1 is not an exact map key, or is null, map.get returns null. Unboxing
-				// that null for setImageResource throws, so this row and every later row stay
-				// unfilled. The same holds for rows 2 to 8.
-				teamLogo1.setImageResource(map.get(teamName1));
+				// A teamName1 that is not an exact map key, or is null, gets no logo; the rest of the
+				// row is still filled. The same holds for rows 2 to 8.
+				teamLogo1.setImageResource(map.containsKey(teamName1) ? map.get(teamName1) : 0);
 				TextView teamNameView1 = (TextView)getActivity().findViewById(R.id.team_name1);
 				teamNameView1.setText(teamName1);
 				TextView teamPlayed1= (TextView)getActivity().findViewById(R.id.matches_played1);
@@ -345,7 +344,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 2
 				ImageView teamLogo2=(ImageView)getActivity().findViewById(R.id.team_logo2);
-				teamLogo2.setImageResource(map.get(teamName2));
+				teamLogo2.setImageResource(map.containsKey(teamName2) ? map.get(teamName2) : 0);
 				TextView teamNameView2 = (TextView)getActivity().findViewById(R.id.team_name2);
 				teamNameView2.setText(teamName2);
 				TextView teamPlayed2= (TextView)getActivity().findViewById(R.id.matches_played2);
@@ -365,7 +364,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 3
 				ImageView teamLogo3=(ImageView)getActivity().findViewById(R.id.team_logo3);
-				teamLogo3.setImageResource(map.get(teamName3));
+				teamLogo3.setImageResource(map.containsKey(teamName3) ? map.get(teamName3) : 0);
 				TextView teamNameView3 = (TextView)getActivity().findViewById(R.id.team_name3);
 				teamNameView3.setText(teamName3);
 				TextView teamPlayed3= (TextView)getActivity().findViewById(R.id.matches_played3);
@@ -385,7 +384,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 4
 				ImageView teamLogo4=(ImageView)getActivity().findViewById(R.id.team_logo4);
-				teamLogo4.setImageResource(map.get(teamName4));
+				teamLogo4.setImageResource(map.containsKey(teamName4) ? map.get(teamName4) : 0);
 				TextView teamNameView4 = (TextView)getActivity().findViewById(R.id.team_name4);
 				teamNameView4.setText(teamName4);
 				TextView teamPlayed4= (TextView)getActivity().findViewById(R.id.matches_played4);
@@ -404,7 +403,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 5
 				ImageView teamLogo5=(ImageView)getActivity().findViewById(R.id.team_logo5);
-				teamLogo5.setImageResource(map.get(teamName5));
+				teamLogo5.setImageResource(map.containsKey(teamName5) ? map.get(teamName5) : 0);
 				TextView teamNameView5 = (TextView)getActivity().findViewById(R.id.team_name5);
 				teamNameView5.setText(teamName5);
 				TextView teamPlayed5= (TextView)getActivity().findViewById(R.id.matches_played5);
@@ -425,7 +424,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 6
 				ImageView teamLogo6=(ImageView)getActivity().findViewById(R.id.team_logo6);
-				teamLogo6.setImageResource(map.get(teamName6));
+				teamLogo6.setImageResource(map.containsKey(teamName6) ? map.get(teamName6) : 0);
 				TextView teamNameView6 = (TextView)getActivity().findViewById(R.id.team_name6);
 				teamNameView6.setText(teamName6);
 				TextView teamPlayed6= (TextView)getActivity().findViewById(R.id.matches_played6);
@@ -444,7 +443,7 @@ public class LeagueTableFragment extends Fragment {
 
 				//team 7
 				ImageView teamLogo7=(ImageView)getActivity().findViewById(R.id.team_logo7);
-				teamLogo7.setImageResource(map.get(teamName7));
+				teamLogo7.setImageResource(map.containsKey(teamName7) ? map.get(teamName7) : 0);
 				TextView teamNameView7 = (TextView)getActivity().findViewById(R.id.team_name7);
 				teamNameView7.setText(teamName7);
 				TextView teamPlayed7= (TextView)getActivity().findViewById(R.id.matches_played7);
@@ -463,7 +462,7 @@ public class LeagueTableFragment extends Fragment {
 				
 				//team 8
 				ImageView teamLogo8=(ImageView)getActivity().findViewById(R.id.team_logo8);
-				teamLogo8.setImageResource(map.get(teamName8));
+				teamLogo8.setImageResource(map.containsKey(teamName8) ? map.get(teamName8) : 0);
 				TextView teamNameView8 = (TextView)getActivity().findViewById(R.id.team_name8);
 				teamNameView8.setText(teamName8);
 				TextView teamPlayed8= (TextView)getActivity().findViewById(R.id.matches_played8);

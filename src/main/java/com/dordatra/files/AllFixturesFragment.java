@@ -116,8 +116,7 @@ public class AllFixturesFragment extends Fragment{
 			// This client serves one fetch: release its connections.
 			client.getConnectionManager().shutdown();
 			// strip the JSONP callback wrapper "cb(...)" around the payload
-			String JsonString = json_str.substring(3, json_str.length() - 2)
-					.toString();
+			String JsonString = json_str.substring(3, json_str.length() - 2);
 
 			// Worked example: the body "cb([1])\n" has length 8, and substring(3, 6) leaves "[1]"
 			// for Gson. A payload ending in anything other than ")" plus one newline is cut in the
@@ -194,8 +193,7 @@ public class AllFixturesFragment extends Fragment{
 
 				// The newline goes after every line, the last one too, so non-empty output always
 				// ends in "\n".
-				jsonstr.append(new StringBuilder().append(line).append("\n")
-						.toString());
+				jsonstr.append(line + "\n");
 			}
 		} finally {
 			br.close();

@@ -104,7 +104,7 @@ public class LeagueTableFragment extends Fragment {
 		// The progress dialog in onPreExecute is shown against this context.
 		thiscontext = container.getContext();
 		View rootView = inflater.inflate(R.layout.league_table_list_item, container, false);
-		LeagueTableFragment.RetriveFeed livefeed = new LeagueTableFragment.RetriveFeed();
+		RetriveFeed livefeed = new RetriveFeed();
 		livefeed.execute();
 		// Keeps this fragment instance, and with it the fetched fields and map, across
 		// configuration changes.

@@ -11,7 +11,7 @@ import com.dordatra.files.AllFixturesFragment;
 import com.dordatra.files.LeagueTableFragment;
 
 /**
- * The start: a list of the screens, items_array, beside content_frame, which shows the picked
+ * The launcher activity: a list of the screens, items_array, beside content_frame, which shows the picked
  * one. All Fixtures is shown first.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {

@@ -98,10 +98,10 @@ public class AllFixturesFragment extends Fragment{
 		// The callback parameter names the "cb" wrapper that is cut off after reading. A different
 		// callback name changes the prefix length and breaks the substring below.
 		String url = "http://api.indiansuperleague.com/api/DataAPI?League=india_sl&TeamId=&ShowAll=1&Date=&Venue=&vCallback=cb&callback=cb";
+		// client.execute blocks until the response arrives, so this method has to run off the
+		// UI thread. Newer Android versions reject network calls made on the main thread.
+		HttpClient client = new DefaultHttpClient();
 		try {
-			// client.execute blocks until the response arrives, so this method has to run off the
-			// UI thread. Newer Android versions reject network calls made on the main thread.
-			HttpClient client = new DefaultHttpClient();
 			HttpGet req = new HttpGet(url);
 			HttpResponse res = client.execute(req);
 
@@ -113,8 +113,6 @@ public class AllFixturesFragment extends Fragment{
 			// The result ends in "\n" because a newline is added after every line, including the
 			// last. That newline is one of the two trailing characters removed below.
 			String json_str = convertStreamToString(in);
-			// This client serves one fetch: release its connections.
-			client.getConnectionManager().shutdown();
 			// strip the JSONP callback wrapper "cb(...)" around the payload
 			String JsonString = json_str.substring(3, json_str.length() - 2);
 
@@ -166,6 +164,9 @@ public class AllFixturesFragment extends Fragment{
 			e.printStackTrace();
 		} catch (JsonParseException e) {
 			e.printStackTrace();
+		} finally {
+			// This client serves one fetch: release its connections.
+			client.getConnectionManager().shutdown();
 		}
 
 	}

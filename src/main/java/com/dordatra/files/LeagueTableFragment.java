@@ -118,14 +118,12 @@ public class LeagueTableFragment extends Fragment {
 	 */
 	private void getLiveEvents() throws JSONException {
 		String url = "http://league-feed.example/isl/pointsj.php";
+		HttpClient client = new DefaultHttpClient();
 		try {
-			HttpClient client = new DefaultHttpClient();
 			HttpGet req = new HttpGet(url);
 			HttpResponse response = client.execute(req);
 			InputStream in = response.getEntity().getContent();
 			String json_str = convertStreamToString(in);
-			// This client serves one fetch: release its connections.
-			client.getConnectionManager().shutdown();
 			// Each row reads the keys TeamNameN, MN, GDN and PTSN. A missing key throws from
 			// getString, so that row and every later row keep their previous values, which are
 			// null on the first load.
@@ -247,6 +245,9 @@ public class LeagueTableFragment extends Fragment {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			// This client serves one fetch: release its connections.
+			client.getConnectionManager().shutdown();
 		}
 	}
 

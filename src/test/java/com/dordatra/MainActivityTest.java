@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,14 +17,13 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsFixturesThenTheTablePicked() throws Exception {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Activity activity = Screens.start();
 		ListView list = (ListView) activity.findViewById(R.id.left_drawer);
 		assertEquals(2, list.getCount());
 		assertEquals("All Fixtures", list.getItemAtPosition(0));
 		assertEquals("League Table", list.getItemAtPosition(1));
 		ViewGroup frame = (ViewGroup) activity.findViewById(R.id.content_frame);
 		assertNotNull(frame.findViewById(R.id.team_1_score_match62));
-		Screens.awaitFetch();
 
 		Screens.pick(activity, 1);
 		assertNotNull(frame.findViewById(R.id.item_points8));
